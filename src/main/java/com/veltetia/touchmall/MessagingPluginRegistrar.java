@@ -3,8 +3,6 @@ package com.veltetia.touchmall;
 import io.flutter.plugin.common.PluginRegistry;
 import io.flutter.plugins.firebasemessaging.FirebaseMessagingPlugin;
 
-import kotlin.jvm.internal.Intrinsics;
-
 // Registers the Firebase messaging plugin only once per plugin registry.
 public final class MessagingPluginRegistrar  {
 
@@ -18,12 +16,8 @@ public final class MessagingPluginRegistrar  {
         // The class name is only a marker key: once registrarFor has claimed it, hasPlugin reports
         // true on later calls.
         String registrarKey = MessagingPluginRegistrar.class.getCanonicalName();
-        Boolean isRegistered = registrarFor !=null ?registrarFor.hasPlugin(registrarKey) : null;
         // A null registry throws NullPointerException here, before anything is registered.
-        if (isRegistered == null) {
-            Intrinsics.throwNpe();
-            throw null;
-        } else if (isRegistered) {
+        if (registrarFor.hasPlugin(registrarKey)) {
             return true;
         } else {
             registrarFor.registrarFor(registrarKey);
