@@ -12,15 +12,15 @@ public final class MessagingPluginRegistrar  {
     }
 
     // Returns true if this registrar was already registered; otherwise claims the key and returns false.
-    private final boolean claimRegistration(PluginRegistry registrarFor) {
+    private final boolean claimRegistration(PluginRegistry registry) {
         // The class name is only a marker key: once registrarFor has claimed it, hasPlugin reports
         // true on later calls.
         String registrarKey = MessagingPluginRegistrar.class.getCanonicalName();
         // A null registry throws NullPointerException here, before anything is registered.
-        if (registrarFor.hasPlugin(registrarKey)) {
+        if (registry.hasPlugin(registrarKey)) {
             return true;
         } else {
-            registrarFor.registrarFor(registrarKey);
+            registry.registrarFor(registrarKey);
             return false;
         }
 
